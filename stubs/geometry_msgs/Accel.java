@@ -1,0 +1,4 @@
+// Stands in for rosjava's type.
+package geometry_msgs;
+
+public interface Accel {}
